@@ -1,6 +1,6 @@
 package net.mcreator.poppyplaytime.procedures;
 
-import net.minecraft.server.TickTask;
+import net.mcreator.poppyplaytime.PoppyPlaytimeMod;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,11 +17,10 @@ public class CombatProcedure {
             spawnCircleExplosions(serverLevel, x, y, z, 7.0, 8);
 
             // Waves 2 and 3
-            int baseTick = serverLevel.m_7654_().m_129921_();
-            serverLevel.m_7654_().m_6937_(new TickTask(baseTick + 5, () ->
-                    spawnCircleExplosions(serverLevel, x, y, z, 12.0, 12)));
-            serverLevel.m_7654_().m_6937_(new TickTask(baseTick + 10, () ->
-                    spawnCircleExplosions(serverLevel, x, y, z, 18.0, 18)));
+            PoppyPlaytimeMod.queueServerWork(5, () ->
+                    spawnCircleExplosions(serverLevel, x, y, z, 12.0, 12));
+            PoppyPlaytimeMod.queueServerWork(10, () ->
+                    spawnCircleExplosions(serverLevel, x, y, z, 18.0, 18));
         }
     }
 

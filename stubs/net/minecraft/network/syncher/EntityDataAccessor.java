@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (host), not the real class.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+}

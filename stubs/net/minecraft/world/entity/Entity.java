@@ -1,0 +1,50 @@
+// Stand-in for Minecraft (host), not the real class.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Entity {
+	private static int lastId;
+	public final int id = ++lastId;
+	public final SynchedEntityData f_19804_ = new SynchedEntityData(this);
+	public final CompoundTag persistentData = new CompoundTag();
+	public final EntityType<?> type;
+	public final Level level;
+	public int f_19797_;
+	public double x, y, z;
+	public float yRot, xRot;
+	public boolean removed;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
+	protected void m_8097_() {}
+	public void m_8119_() { m_6075_(); }
+	public void m_6075_() {}
+	public Level m_9236_() { return level; }
+	public CompoundTag getPersistentData() { return persistentData; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public AABB m_20191_() {
+		return new AABB(new Vec3(x - type.width / 2, y, z - type.width / 2), new Vec3(x + type.width / 2, y + type.height, z + type.width / 2));
+	}
+	public double m_20238_(Vec3 to) { return Math.pow(x - to.f_82479_, 2) + Math.pow(y - to.f_82480_, 2) + Math.pow(z - to.f_82481_, 2); }
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); level.log(this + " teleported to " + m_20182_()); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_6084_() { return !removed; }
+	public void m_146870_() { removed = true; level.entities.remove(this); level.log("removed " + this); }
+	public String toString() { return ForgeRegistries.ENTITY_TYPES.getKey(type) + "#" + id; }
+}

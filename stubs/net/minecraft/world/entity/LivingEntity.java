@@ -1,0 +1,35 @@
+// Stand-in for Minecraft (host), not the real class.
+package net.minecraft.world.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final Map<String, MobEffectInstance> effects = new LinkedHashMap<>();
+	public float health = (float) getAttributeValue(Attributes.f_22276_);
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public double getAttributeValue(String attribute) {
+		if (type.attributes == null)
+			throw new IllegalStateException("No attributes for " + this);
+		return type.attributes.get(attribute);
+	}
+	public boolean m_7292_(MobEffectInstance effect) {
+		if (effects.put(effect.effect, effect) == null)
+			level.log(this + " gets " + effect);
+		return true;
+	}
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		level.log(this + " hurt by " + source + " for " + amount + ", health " + health + (health == 0 ? ", died" : ""));
+		return true;
+	}
+	public boolean m_6084_() { return super.m_6084_() && health > 0; }
+	public void m_6075_() { super.m_6075_(); effects.values().removeIf(effect -> --effect.duration <= 0); }
+}

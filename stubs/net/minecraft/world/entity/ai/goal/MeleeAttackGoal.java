@@ -1,0 +1,24 @@
+// Stand-in for Minecraft (host), not the real class.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class MeleeAttackGoal implements Runnable {
+	private final Mob mob;
+	private final double speedModifier;
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+	}
+	public void run() {
+		LivingEntity target = mob.m_5448_();
+		double dx = target == null ? 0 : target.x - mob.x, dz = target == null ? 0 : target.z - mob.z, distance = Math.sqrt(dx * dx + dz * dz);
+		if (distance > 0) {
+			double step = Math.min(distance, mob.getAttributeValue(Attributes.f_22279_) * speedModifier) / distance;
+			mob.m_6034_(mob.x + dx * step, mob.y, mob.z + dz * step);
+			mob.yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (host), not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+}

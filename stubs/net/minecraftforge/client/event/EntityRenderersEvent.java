@@ -1,0 +1,19 @@
+// Stand-in for Forge (host), not the real class.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
+		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			RENDERERS.put(entityType, provider.create(new EntityRendererProvider.Context()));
+		}
+	}
+}
