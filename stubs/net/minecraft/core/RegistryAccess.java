@@ -1,8 +1,10 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.resources.*;
 public interface RegistryAccess {
-	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> registry) { return key -> key; }
+	default Registry m_175515_(ResourceLocation registry) { return key -> key; }
+	/** Holds the keys that it is asked for. */
+	interface Registry {
+		ResourceLocation m_246971_(ResourceLocation key);
+	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.util;
-
 public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) { return min + random.m_188503_(max - min + 1); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.util;
-
-import java.util.Random;
-
+import java.util.*;
 public interface RandomSource {
 	float m_188501_();
 	int m_188503_(int bound);

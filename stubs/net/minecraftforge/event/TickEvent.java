@@ -1,8 +1,6 @@
 // Stand-in for Forge (host), not the real class.
 package net.minecraftforge.event;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class TickEvent {
 	public final Phase phase;
 	TickEvent(Phase phase) { this.phase = phase; }

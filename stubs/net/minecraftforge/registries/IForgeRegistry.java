@@ -1,15 +1,9 @@
 // Stand-in for Forge (host), not the real class.
 package net.minecraftforge.registries;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> values = new HashMap<>();
-	private final Map<V, ResourceLocation> keys = new HashMap<>();
-	public void register(ResourceLocation key, V value) { values.put(key, value); keys.put(value, key); }
-	public V getValue(ResourceLocation key) { return values.get(key); }
-	public ResourceLocation getKey(V value) { return keys.get(value); }
+import java.util.*;
+import net.minecraft.resources.*;
+public class IForgeRegistry<V> extends HashMap<ResourceLocation, V> {
+	public void register(ResourceLocation key, V value) { put(key, value); }
+	public V getValue(ResourceLocation key) { return get(key); }
+	public ResourceLocation getKey(V value) { return keySet().stream().filter(key -> get(key) == value).findAny().orElse(null); }
 }

@@ -1,11 +1,7 @@
 // Stand-in for Forge (host), not the real class.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-
-public class RegistryObject<T> implements Supplier<T> {
-	private final Supplier<T> lookup;
-	RegistryObject(Supplier<T> lookup) { this.lookup = lookup; }
+import java.util.*;
+import java.util.function.*;
+public record RegistryObject<T>(Supplier<T> lookup) implements Supplier<T> {
 	public T get() { return Objects.requireNonNull(lookup.get(), "Registry Object not present"); }
 }

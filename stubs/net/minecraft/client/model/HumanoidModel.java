@@ -1,8 +1,7 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
-
-public record HumanoidModel<T extends LivingEntity>(ModelPart root) {
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+/** Draws nothing: it keeps only the model layer it was baked from. */
+public record HumanoidModel<T extends LivingEntity>(ResourceLocation root) {
 }

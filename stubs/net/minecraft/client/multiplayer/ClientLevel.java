@@ -1,7 +1,5 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
 }

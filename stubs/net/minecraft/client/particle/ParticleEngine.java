@@ -1,19 +1,10 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.client.particle;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
-import java.util.Random;
-import java.util.Scanner;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.util.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	public static final List<TextureSheetParticle> PARTICLES = new ArrayList<>();
@@ -24,16 +15,13 @@ public class ParticleEngine {
 				.findAll("\"(\\w+:[\\w/.]+)\"").map(texture -> new ResourceLocation(texture.group(1))).toList();
 		PROVIDERS.put(type, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
 	}
-	@SuppressWarnings("unchecked")
+	/** Makes count particles spread around x, y, z and names their class. */
 	public static String add(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		TextureSheetParticle particle = null;
-		for (int i = 0; i < count; i++) {
-			particle = ((ParticleProvider<ParticleType<?>>) PROVIDERS.get(type)).m_6966_(type, new ClientLevel(), x + dx * RANDOM.nextGaussian(), y + dy * RANDOM.nextGaussian(),
-					z + dz * RANDOM.nextGaussian(), speed * RANDOM.nextGaussian(), speed * RANDOM.nextGaussian(), speed * RANDOM.nextGaussian());
-			PARTICLES.add(particle);
-		}
-		return particle.getClass().getSimpleName();
+		for (int i = 0; i < count; i++)
+			PARTICLES.add(((ParticleProvider<ParticleType<?>>) PROVIDERS.get(type)).m_6966_(type, new ClientLevel(), x + dx * spread(), y + dy * spread(), z + dz * spread(), speed * spread(), speed * spread(), speed * spread()));
+		return PARTICLES.get(PARTICLES.size() - 1).getClass().getSimpleName();
 	}
+	private static double spread() { return RANDOM.nextGaussian(); }
 	public static void tick() { PARTICLES.forEach(TextureSheetParticle::m_5989_); PARTICLES.removeIf(particle -> particle.removed); }
 	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 public abstract class TextureSheetParticle {
 	public double x, y, z, f_107215_, f_107216_, f_107217_;
 	public int f_107224_, f_107225_;

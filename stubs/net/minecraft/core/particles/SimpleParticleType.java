@@ -1,6 +1,5 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) {}
 }

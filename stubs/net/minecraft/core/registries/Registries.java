@@ -1,11 +1,6 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.core.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageType;
-
+import net.minecraft.resources.*;
 public class Registries {
-	public static final ResourceKey<Registry<DamageType>> f_268580_ = new ResourceKey<>(new ResourceLocation("damage_type"));
+	public static final ResourceLocation f_268580_ = new ResourceLocation("damage_type");
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.network.syncher;
-
 public class EntityDataSerializers {
 	public static final Class<String> f_135030_ = String.class;
 }

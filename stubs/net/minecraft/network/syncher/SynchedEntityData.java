@@ -1,10 +1,7 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.network.syncher;
-
-import java.util.LinkedHashMap;
-
-import net.minecraft.world.entity.Entity;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
 public class SynchedEntityData extends LinkedHashMap<EntityDataAccessor<?>, Object> {
 	private final Entity entity;
 	public SynchedEntityData(Entity entity) { this.entity = entity; }

@@ -1,27 +1,27 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.server.level;
-
-import java.util.ArrayList;
-
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.util.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.registries.*;
 public class ServerLevel extends Level {
-	public ServerLevel() { ServerPlayer player = new ServerPlayer(this); player.m_6034_(0, 64, 0); m_7967_(player); }
+	public ServerLevel() {
+		ServerPlayer player = new ServerPlayer(this);
+		player.y = 64;
+		m_7967_(player);
+	}
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		dayTime++;
 		gameTime++;
-		for (Entity entity : new ArrayList<>(entities)) {
+		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.removed) { entity.f_19797_++; entity.m_8119_(); }
-		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}

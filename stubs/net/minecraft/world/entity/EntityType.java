@@ -1,27 +1,25 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.world.entity;
-
-import java.util.function.BiFunction;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.DragonFireball;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = vanilla("player", null, 0.6f, 1.8f);
-	public static final EntityType<DragonFireball> f_20561_ = vanilla("dragon_fireball", DragonFireball::new, 1, 1);
-	private final EntityFactory<T> factory;
-	public final float width, height;
+	public static final EntityType<Player> PLAYER = vanilla("player", Builder.<Player>m_20704_(null, null).m_20699_(0.6f, 1.8f));
+	public static final EntityType<DragonFireball> f_20561_ = vanilla("dragon_fireball", Builder.m_20704_(DragonFireball::new, null).m_20699_(1, 1));
+	static {
+		PLAYER.attributes = new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22265_();
+	}
+	EntityFactory<T> factory;
+	public float width, height;
 	public AttributeSupplier attributes;
-	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
-	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, float width, float height) {
-		EntityType<T> type = new EntityType<>(factory, width, height);
+	static <T extends Entity> EntityType<T> vanilla(String id, EntityType<T> type) {
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
 		return type;
 	}
@@ -35,17 +33,19 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width, height;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	/** Is the type it builds: building hands back the builder as set. */
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.factory = factory;
+			return builder;
+		}
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
+		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }

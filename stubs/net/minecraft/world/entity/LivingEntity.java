@@ -1,14 +1,10 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.world.entity;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-
+import java.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	public final Map<String, MobEffectInstance> effects = new LinkedHashMap<>();
 	public float health = (float) getAttributeValue(Attributes.f_22276_);
@@ -19,7 +15,7 @@ public class LivingEntity extends Entity {
 		return type.attributes.get(attribute);
 	}
 	public boolean m_7292_(MobEffectInstance effect) {
-		if (effects.put(effect.effect, effect) == null)
+		if (effects.put(effect.effect(), effect) == null)
 			level.log(this + " gets " + effect);
 		return true;
 	}
@@ -31,5 +27,9 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
-	public void m_6075_() { super.m_6075_(); effects.values().removeIf(effect -> --effect.duration <= 0); }
+	public void m_6075_() {
+		super.m_6075_();
+		effects.replaceAll((name, effect) -> new MobEffectInstance(name, effect.duration() - 1, effect.amplifier()));
+		effects.values().removeIf(effect -> effect.duration() <= 0);
+	}
 }

@@ -1,14 +1,17 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.ai.attributes.*;
+import java.util.*;
+import net.minecraft.world.level.*;
 public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
+	/** Runs its goals each tick, in the order of their priority. */
+	public static class GoalSelector extends TreeMap<Integer, List<Runnable>> {
+		public void m_25352_(int priority, Runnable goal) { computeIfAbsent(priority, p -> new ArrayList<>()).add(goal); }
+		public void tick() { values().forEach(goals -> goals.forEach(Runnable::run)); }
+	}
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
 	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }

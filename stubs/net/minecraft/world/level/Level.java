@@ -1,21 +1,14 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.world.level;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.phys.*;
 public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public RandomSource f_46441_ = RandomSource.m_216327_();
@@ -34,9 +27,6 @@ public class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) { log("added " + entity + " at " + entity.m_20182_()); return entities.add(entity); }
 	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		log("explosion at " + new Vec3(x, y, z) + " power " + power);
-	}
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		log("sound " + sound.location() + " at " + new Vec3(x, y, z));
 	}
 	public void log(String line) { System.out.println("[tick " + gameTime + "] " + line); }
 	public enum ExplosionInteraction {

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.world.level;
-
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public interface LevelAccessor {
 	long m_8044_();
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);

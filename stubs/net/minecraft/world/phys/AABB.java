@@ -1,14 +1,16 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.world.phys;
-
 public class AABB {
-	private final Vec3 min, max;
-	public AABB(Vec3 min, Vec3 max) { this.min = min; this.max = max; }
-	public AABB m_82400_(double amount) {
-		return new AABB(new Vec3(min.f_82479_ - amount, min.f_82480_ - amount, min.f_82481_ - amount), new Vec3(max.f_82479_ + amount, max.f_82480_ + amount, max.f_82481_ + amount));
+	private final double minX, minY, minZ, maxX, maxY, maxZ;
+	public AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
 	}
-	public boolean intersects(AABB other) {
-		return min.f_82479_ < other.max.f_82479_ && max.f_82479_ > other.min.f_82479_ && min.f_82480_ < other.max.f_82480_ && max.f_82480_ > other.min.f_82480_
-				&& min.f_82481_ < other.max.f_82481_ && max.f_82481_ > other.min.f_82481_;
-	}
+	public AABB(Vec3 from, Vec3 to) { this(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_); }
+	public AABB m_82400_(double d) { return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d); }
+	public boolean intersects(AABB o) { return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ; }
 }

@@ -1,14 +1,8 @@
 // Stand-in for Forge (host), not the real class.
 package net.minecraftforge.client.event;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
 		public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();

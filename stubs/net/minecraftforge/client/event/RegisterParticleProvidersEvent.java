@@ -1,9 +1,7 @@
 // Stand-in for Forge (host), not the real class.
 package net.minecraftforge.client.event;
-
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleType;
-
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 public class RegisterParticleProvidersEvent {
 	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ParticleEngine.register(type, registration);

@@ -27,10 +27,7 @@ public class PoppyPlaytimeMod {
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	/**
-	 * Runs the action at the end of a server tick, the given number of ticks from now; work queued
-	 * during a tick counts that tick as the first.
-	 */
+	/** Runs the action at the end of the tick-th server tick, counting the one under way. */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Mob;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Mob> {
 	MobRenderer<T, ?> create(Context context);
 	class Context {
-		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(layer); }
+		public ResourceLocation m_174023_(ResourceLocation layer) { return layer; }
 	}
 }

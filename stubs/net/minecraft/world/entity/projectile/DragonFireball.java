@@ -1,10 +1,7 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class DragonFireball extends Entity {
 	public double f_36813_, f_36814_, f_36815_, dx, dy, dz;
 	public DragonFireball(EntityType<? extends DragonFireball> type, Level level) { super(type, level); }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -4,7 +4,6 @@ import net.mcreator.poppyplaytime.init.PoppyPlaytimeModParticleTypes;
 import net.mcreator.poppyplaytime.init.PoppyPlaytimeModSounds;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -14,10 +13,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class DamageProcedure {
 
-    /**
-     * The slam: everything within 5 blocks of x, y, z except the entity takes 50 damage, with a
-     * shockwave, a spread of dust and the attack sound there.
-     */
+    /** The slam: 50 damage to all but the entity within 5 blocks, a shockwave, dust and the attack sound. */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         Vec3 center = new Vec3(x, y, z);
         for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(5), e -> e != entity)) {
@@ -26,7 +22,7 @@ public class DamageProcedure {
         if (world instanceof ServerLevel level) {
             level.m_8767_(PoppyPlaytimeModParticleTypes.SHOCKWAVE.get(), x, y, z, 1, 0, 0, 0, 0);
             level.m_8767_(PoppyPlaytimeModParticleTypes.DUST_2.get(), x, y, z, 30, 2, 0.2, 2, 0.1);
-            level.m_6263_(null, x, y, z, PoppyPlaytimeModSounds.ATTACK.get(), SoundSource.HOSTILE, 1.0F, 1.0F);
         }
+        entity.m_5496_(PoppyPlaytimeModSounds.ATTACK.get(), 1.0F, 1.0F);
     }
 }

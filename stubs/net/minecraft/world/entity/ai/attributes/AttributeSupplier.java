@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-
+import java.util.*;
 public class AttributeSupplier extends HashMap<String, Double> {
 	public static class Builder {
 		private final AttributeSupplier values = new AttributeSupplier();

@@ -1,17 +1,8 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-
-public class MeleeAttackGoal implements Runnable {
-	private final Mob mob;
-	private final double speedModifier;
-	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
-	}
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public record MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) implements Runnable {
 	public void run() {
 		LivingEntity target = mob.m_5448_();
 		double dx = target == null ? 0 : target.x - mob.x, dz = target == null ? 0 : target.z - mob.z, distance = Math.sqrt(dx * dx + dz * dz);

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.world.level.block.state;
-
 public abstract class BlockBehaviour {
 	public final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }

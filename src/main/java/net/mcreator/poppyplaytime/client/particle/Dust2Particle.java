@@ -5,7 +5,6 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/** The dust thrown up by a slam: a little larger and longer-lived than DustParticle. */
 public class Dust2Particle extends DustParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new Dust2Particle(world, x, y, z, vx, vy, vz, spriteSet);

@@ -7,7 +7,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/** A small puff of dust that drifts with the motion it is given and slowly falls. */
 public class DustParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new DustParticle(world, x, y, z, vx, vy, vz, spriteSet);

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft (host), not the real class.
-package net.minecraft.sounds;
-
-public enum SoundSource {
-	HOSTILE
-}
