@@ -3,7 +3,6 @@ package net.minecraft.core;
 import net.minecraft.resources.*;
 public interface RegistryAccess {
 	default Registry m_175515_(ResourceLocation registry) { return key -> key; }
-	/** Holds the keys that it is asked for. */
 	interface Registry {
 		ResourceLocation m_246971_(ResourceLocation key);
 	}

@@ -11,7 +11,6 @@ import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
-/** The game: loads the mod on the client side, opens the world and runs the commands read from standard input. */
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);

@@ -8,20 +8,17 @@ import net.minecraftforge.registries.*;
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	public static final List<TextureSheetParticle> PARTICLES = new ArrayList<>();
-	private static final Random RANDOM = new Random();
 	public static <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation name = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<ResourceLocation> sprites = new Scanner(Objects.requireNonNull(ParticleEngine.class.getResourceAsStream("/assets/" + name.namespace() + "/particles/" + name.path() + ".json"), "no particle description for " + name))
 				.findAll("\"(\\w+:[\\w/.]+)\"").map(texture -> new ResourceLocation(texture.group(1))).toList();
 		PROVIDERS.put(type, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
 	}
-	/** Makes count particles spread around x, y, z and names their class. */
 	public static String add(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		for (int i = 0; i < count; i++)
-			PARTICLES.add(((ParticleProvider<ParticleType<?>>) PROVIDERS.get(type)).m_6966_(type, new ClientLevel(), x + dx * spread(), y + dy * spread(), z + dz * spread(), speed * spread(), speed * spread(), speed * spread()));
+			PARTICLES.add(((ParticleProvider<ParticleType<?>>) PROVIDERS.get(type)).m_6966_(type, new ClientLevel(), x, y, z, dx * speed, dy * speed, dz * speed));
 		return PARTICLES.get(PARTICLES.size() - 1).getClass().getSimpleName();
 	}
-	private static double spread() { return RANDOM.nextGaussian(); }
 	public static void tick() { PARTICLES.forEach(TextureSheetParticle::m_5989_); PARTICLES.removeIf(particle -> particle.removed); }
 	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);

@@ -33,7 +33,6 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-	/** Is the type it builds: building hands back the builder as set. */
 	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();

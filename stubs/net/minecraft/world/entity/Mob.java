@@ -7,7 +7,6 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
-	/** Runs its goals each tick, in the order of their priority. */
 	public static class GoalSelector extends TreeMap<Integer, List<Runnable>> {
 		public void m_25352_(int priority, Runnable goal) { computeIfAbsent(priority, p -> new ArrayList<>()).add(goal); }
 		public void tick() { values().forEach(goals -> goals.forEach(Runnable::run)); }

@@ -16,9 +16,7 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() { return !(this instanceof ServerLevel); }
 	public long m_8044_() { return dayTime; }
 	public RandomSource m_213780_() { return f_46441_; }
-	public RegistryAccess m_9598_() {
-		return new RegistryAccess() {};
-	}
+	public RegistryAccess m_9598_() { return new RegistryAccess() {}; }
 	public int m_6924_(Heightmap.Types type, int x, int z) { return 64; }
 	public List<Player> m_6907_() { return m_6443_(Player.class, null, player -> true); }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
