@@ -18,8 +18,7 @@ public class ModLoader {
 		String modId = new Scanner(modsToml.openStream()).findAll("modId=\"(.+)\"").findFirst().orElseThrow().group(1);
 		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Path> files = Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList();
-		for (Path file : files) {
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))

@@ -28,10 +28,8 @@ public class Main {
 					}
 					case "time" -> level.dayTime = Long.parseLong(word[2]);
 					case "tick" -> {
-						for (int i = Integer.parseInt(word[1]); i > 0; i--) {
+						for (int i = Integer.parseInt(word[1]); i > 0; i--, ParticleEngine.tick())
 							level.tick();
-							ParticleEngine.tick();
-						}
 					}
 					case "tp" -> level.m_6907_().get(0).m_6021_(number(word[1]), number(word[2]), number(word[3]));
 					case "list" -> level.entities.forEach(entity -> System.out.println(entity + " at " + entity.m_20182_() + ", data " + entity.persistentData + ", synched " + entity.f_19804_.values()

@@ -10,7 +10,7 @@ public class ParticleEngine {
 	public static final List<TextureSheetParticle> PARTICLES = new ArrayList<>();
 	public static <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation name = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		List<ResourceLocation> sprites = new Scanner(Objects.requireNonNull(ParticleEngine.class.getResourceAsStream("/assets/" + name.namespace() + "/particles/" + name.path() + ".json"), "no particle description for " + name))
+		List<ResourceLocation> sprites = new Scanner(ParticleEngine.class.getResourceAsStream("/assets/" + name.namespace() + "/particles/" + name.path() + ".json"))
 				.findAll("\"(\\w+:[\\w/.]+)\"").map(texture -> new ResourceLocation(texture.group(1))).toList();
 		PROVIDERS.put(type, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
 	}

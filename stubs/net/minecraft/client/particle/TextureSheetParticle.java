@@ -4,18 +4,13 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.resources.*;
 import net.minecraft.util.*;
 public abstract class TextureSheetParticle {
-	public double x, y, z, f_107215_, f_107216_, f_107217_;
+	public double f_107215_, f_107216_, f_107217_;
 	public int f_107224_, f_107225_;
 	public float f_107226_, f_107663_;
 	public boolean removed;
 	public ResourceLocation sprite;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}
 	public void m_108335_(SpriteSet sprites) { sprite = sprites.m_213979_(RandomSource.m_216327_()); }
-	public void m_5989_() {
-		removed = f_107224_++ >= f_107225_;
-		x += f_107215_;
-		y += f_107216_ -= 0.04 * f_107226_;
-		z += f_107217_;
-	}
+	public void m_5989_() { removed = f_107224_++ >= f_107225_; }
 	public abstract ParticleRenderType m_7556_();
 }

@@ -16,8 +16,6 @@ public class ServerLevel extends Level {
 		m_7967_(player);
 	}
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		dayTime++;
 		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))

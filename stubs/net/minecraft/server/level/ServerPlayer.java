@@ -6,6 +6,6 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public ServerPlayer(ServerLevel level) { super(EntityType.PLAYER, level); }
 	public record ServerGamePacketListenerImpl(ServerPlayer player) {
-		public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_6021_(x, y, z); player.yRot = yRot; player.xRot = xRot; }
+		public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_6021_(x, y, z); }
 	}
 }

@@ -10,8 +10,6 @@ public class LivingEntity extends Entity {
 	public float health = (float) getAttributeValue(Attributes.f_22276_);
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public double getAttributeValue(String attribute) {
-		if (type.attributes == null)
-			throw new IllegalStateException("No attributes for " + this);
 		return type.attributes.get(attribute);
 	}
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -27,9 +25,4 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
-	public void m_6075_() {
-		super.m_6075_();
-		effects.replaceAll((name, effect) -> new MobEffectInstance(name, effect.duration() - 1, effect.amplifier()));
-		effects.values().removeIf(effect -> effect.duration() <= 0);
-	}
 }

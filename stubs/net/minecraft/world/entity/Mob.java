@@ -7,14 +7,13 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
-	public static class GoalSelector extends TreeMap<Integer, List<Runnable>> {
-		public void m_25352_(int priority, Runnable goal) { computeIfAbsent(priority, p -> new ArrayList<>()).add(goal); }
-		public void tick() { values().forEach(goals -> goals.forEach(Runnable::run)); }
+	public static class GoalSelector extends ArrayList<Runnable> {
+		public void m_25352_(int priority, Runnable goal) { add(goal); }
 	}
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
 	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
-	public void m_8119_() { super.m_8119_(); f_21346_.tick(); f_21345_.tick(); }
+	public void m_8119_() { super.m_8119_(); f_21346_.forEach(Runnable::run); f_21345_.forEach(Runnable::run); }
 }

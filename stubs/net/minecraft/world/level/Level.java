@@ -11,6 +11,7 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.phys.*;
 public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
+	public final List<String> printed = new ArrayList<>();
 	public RandomSource f_46441_ = RandomSource.m_216327_();
 	public long dayTime, gameTime;
 	public boolean m_5776_() { return !(this instanceof ServerLevel); }
@@ -26,7 +27,10 @@ public class Level implements LevelAccessor {
 	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		log("explosion at " + new Vec3(x, y, z) + " power " + power);
 	}
-	public void log(String line) { System.out.println("[tick " + gameTime + "] " + line); }
+	public void log(String line) {
+		printed.add("[tick " + gameTime + "] " + line);
+		System.out.println(printed.get(printed.size() - 1));
+	}
 	public enum ExplosionInteraction {
 		NONE
 	}

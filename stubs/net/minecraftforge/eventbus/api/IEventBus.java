@@ -2,15 +2,14 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-public class IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+public class IEventBus extends ArrayList<Map.Entry<Method, Object>> {
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
-				listeners.add(Map.entry(method, target));
+				add(Map.entry(method, target));
 	}
 	public void post(Object event) {
-		for (Map.Entry<Method, Object> listener : listeners) {
+		for (Map.Entry<Method, Object> listener : this) {
 			try {
 				if (listener.getKey().getParameterTypes()[0].isInstance(event))
 					listener.getKey().invoke(listener.getValue(), event);

@@ -27,7 +27,6 @@ public class PoppyPlaytimeMod {
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	/** Runs the action at the end of the tick-th server tick, counting the one under way. */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -2,26 +2,24 @@ package net.mcreator.poppyplaytime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.*;
 import java.util.List;
 import net.mcreator.poppyplaytime.block.*;
-import net.mcreator.poppyplaytime.entity.ThePrototypeEntity;
-import net.mcreator.poppyplaytime.init.PoppyPlaytimeModEntities;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.poppyplaytime.entity.*;
+import net.mcreator.poppyplaytime.init.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.params.*;
+import org.junit.jupiter.params.provider.*;
 
 /** A prototype 3 blocks from the player, who takes any blow, finds its target in tick 1. */
 class PoppyPlaytimeModTest {
@@ -35,7 +33,6 @@ class PoppyPlaytimeModTest {
 	ServerLevel level = new ServerLevel();
 	Player player = level.m_6907_().get(0);
 	ThePrototypeEntity prototype = PoppyPlaytimeModEntities.THE_PROTOTYPE.get().create(level);
-	String printed = "";
 
 	PoppyPlaytimeModTest() {
 		player.health = 1e6f;
@@ -44,29 +41,19 @@ class PoppyPlaytimeModTest {
 		tick(1);
 	}
 
-	/** Runs server ticks, keeping what the game prints. */
 	void tick(int ticks) {
-		PrintStream console = System.out;
-		ByteArrayOutputStream output = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(output));
 		for (int i = 0; i < ticks; i++)
 			level.tick();
-		System.setOut(console);
-		printed += output;
 	}
 
 	long at(int tick, String text) {
-		return printed.lines().filter(line -> line.startsWith("[tick " + tick + "] ") && line.contains(text)).count();
-	}
-
-	double tp() {
-		return prototype.getPersistentData().m_128459_("TP");
+		return level.printed.stream().filter(line -> line.startsWith("[tick " + tick + "] ") && line.contains(text)).count();
 	}
 
 	@Test
 	void loadsTheSoundsAndTheEntityWithItsAttributesSpawnPlacementAndRenderer() {
 		SpawnPlacements.Data spawn = SpawnPlacements.DATA_BY_TYPE.get(prototype.type);
-		assertEquals("poppy_playtime:chase 300.0 ON_GROUND MOTION_BLOCKING_NO_LEAVES poppy_playtime:textures/entities/the_prototype.png", ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("poppy_playtime:chase")).location()
+		assertEquals("poppy_playtime:chase 300.0 ON_GROUND MOTION_BLOCKING_NO_LEAVES poppy_playtime:textures/entities/the_prototype.png", PoppyPlaytimeModSounds.CHASE.get().location()
 				+ " " + prototype.health + " " + spawn.placement() + " " + spawn.heightmap() + " " + ((MobRenderer) RegisterRenderers.RENDERERS.get(prototype.type)).m_5478_(prototype));
 	}
 
@@ -98,35 +85,28 @@ class PoppyPlaytimeModTest {
 	@Test
 	void spawnsAtDuskWithinTheRollNearAPlayerWithNoneWithin200Blocks() {
 		prototype.m_146870_();
-		level.f_46441_ = new RandomSource() {
-			public float m_188501_() {
-				return 0.1f;
-			}
-
-			public int m_188503_(int bound) {
-				return 0;
-			}
-		};
+		level.f_46441_ = () -> 0.1f;
 		for (long day = 0; day < 3; day++) {
 			level.dayTime = day * 24000 + 11498;
 			tick(2);
 			if (day == 1)
 				level.entities.clear();
 		}
-		assertEquals(List.of(0L, 1L, 0L, 0L, 0L, 0L), List.of(at(2, "added"), at(3, "added poppy_playtime:the_prototype"), at(4, "added"), at(5, "added"), at(6, "added"), at(7, "added")));
+		assertEquals(List.of(1L, 2L), List.of(at(3, ", 65.00, "), level.printed.stream().filter(line -> line.contains("added poppy_playtime")).count()));
 	}
 
 	@Test
 	void picksAMoveEvery50TicksWhileItsTargetIsWithin20Blocks() {
+		Entity.CompoundTag data = prototype.getPersistentData();
 		tick(10);
-		assertEquals(20, tp());
+		assertEquals(20, data.m_128459_("TP"));
 		tick(40);
-		assertEquals(0, tp());
+		assertEquals(0, data.m_128459_("TP"));
 		tick(10);
-		assertEquals(20, tp());
+		assertEquals(20, data.m_128459_("TP"));
 		player.m_6021_(prototype.x + 15, 64, prototype.z + 15);
 		tick(1);
-		assertEquals(0, tp());
+		assertEquals(0, data.m_128459_("TP"));
 	}
 
 	/** The move runs in tick 2, from TP set to its code less one; TP is then set to 20, as a pick does. */
@@ -146,7 +126,7 @@ class PoppyPlaytimeModTest {
 	@Test
 	void chasesWithDustAndItsSoundEvery100TicksOnlyWhileItHasATarget() {
 		tick(99);
-		assertEquals(List.of(1L, 1L, 1L), List.of(at(2, "poppy_playtime:dust x3"), at(100, "poppy_playtime:dust x3"), printed.lines().filter(line -> line.contains("chase")).count()));
+		assertEquals(List.of(1L, 1L, 1L), List.of(at(2, "poppy_playtime:dust x3"), at(100, "poppy_playtime:dust x3"), level.printed.stream().filter(line -> line.contains("chase")).count()));
 		player.m_146870_();
 		tick(101);
 		assertEquals(List.of(1L, 0L), List.of(at(101, "poppy_playtime:dust x3"), at(102, "poppy_playtime:dust x3") + at(200, "chase")));

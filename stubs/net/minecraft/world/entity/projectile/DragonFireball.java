@@ -3,13 +3,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class DragonFireball extends Entity {
-	public double f_36813_, f_36814_, f_36815_, dx, dy, dz;
+	public double f_36813_, f_36814_, f_36815_;
 	public DragonFireball(EntityType<? extends DragonFireball> type, Level level) { super(type, level); }
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		dx = x * scale;
-		dy = y * scale;
-		dz = z * scale;
-	}
-	public void m_8119_() { m_6034_(x + (dx += f_36813_), y + (dy += f_36814_), z + (dz += f_36815_)); }
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CProcedure {
 
-    /** While it has a target: dust at its feet, and the chase sound every 100 ticks of its life. */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity instanceof Mob mob && mob.m_5448_() != null && world instanceof ServerLevel level) {
             level.m_8767_(PoppyPlaytimeModParticleTypes.DUST.get(), x, y, z, 3, 0.5, 0.1, 0.5, 0.02);

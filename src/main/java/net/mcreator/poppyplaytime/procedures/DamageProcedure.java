@@ -13,7 +13,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class DamageProcedure {
 
-    /** The slam: 50 damage to all but the entity within 5 blocks, a shockwave, dust and the attack sound. */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         Vec3 center = new Vec3(x, y, z);
         for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(5), e -> e != entity)) {

@@ -6,10 +6,7 @@ public record MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTa
 	public void run() {
 		LivingEntity target = mob.m_5448_();
 		double dx = target == null ? 0 : target.x - mob.x, dz = target == null ? 0 : target.z - mob.z, distance = Math.sqrt(dx * dx + dz * dz);
-		if (distance > 0) {
-			double step = Math.min(distance, mob.getAttributeValue(Attributes.f_22279_) * speedModifier) / distance;
-			mob.m_6034_(mob.x + dx * step, mob.y, mob.z + dz * step);
-			mob.yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
-		}
+		double step = distance == 0 ? 0 : Math.min(distance, mob.getAttributeValue(Attributes.f_22279_) * speedModifier) / distance;
+		mob.m_6034_(mob.x + dx * step, mob.y, mob.z + dz * step);
 	}
 }
