@@ -104,7 +104,7 @@ class PoppyPlaytimeModTest {
 		assertEquals(0, data.m_128459_("TP"));
 		tick(10);
 		assertEquals(20, data.m_128459_("TP"));
-		player.m_6021_(prototype.x + 15, 64, prototype.z + 15);
+		player.m_6021_(prototype.x + 15, prototype.y, prototype.z + 15);
 		tick(1);
 		assertEquals(0, data.m_128459_("TP"));
 	}
