@@ -4,9 +4,7 @@ import net.minecraft.world.level.*;
 public class TickEvent {
 	public final Phase phase;
 	TickEvent(Phase phase) { this.phase = phase; }
-	public enum Phase {
-		START, END
-	}
+	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) { super(phase); }
 	}

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.core.particles;
-public class ParticleType<T> {
-}
+public class ParticleType<T> {}

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.network.syncher;
-public class EntityDataAccessor<T> {
-}
+public class EntityDataAccessor<T> {}

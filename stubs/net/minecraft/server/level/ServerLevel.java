@@ -10,11 +10,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.registries.*;
 public class ServerLevel extends Level {
-	public ServerLevel() {
-		ServerPlayer player = new ServerPlayer(this);
-		player.y = 64;
-		m_7967_(player);
-	}
+	public ServerLevel() { m_7967_(new ServerPlayer(this)); }
 	public void tick() {
 		dayTime++;
 		gameTime++;

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft (host), not the real class.
 package net.minecraft.world.entity;
-public enum MobCategory {
-	MONSTER
-}
+public enum MobCategory { MONSTER }

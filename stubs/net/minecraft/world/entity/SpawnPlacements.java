@@ -9,10 +9,6 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
 	}
 	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
-	public enum Type {
-		ON_GROUND
-	}
-	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, LevelAccessor level);
-	}
+	public enum Type { ON_GROUND }
+	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, LevelAccessor level); }
 }

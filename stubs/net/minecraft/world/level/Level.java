@@ -24,14 +24,10 @@ public class Level implements LevelAccessor {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> (area == null || e.m_20191_().intersects(area)) && filter.test(e)).toList();
 	}
 	public boolean m_7967_(Entity entity) { log("added " + entity + " at " + entity.m_20182_()); return entities.add(entity); }
-	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
-		log("explosion at " + new Vec3(x, y, z) + " power " + power);
-	}
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { log("explosion at " + new Vec3(x, y, z) + " power " + power); }
 	public void log(String line) {
 		printed.add("[tick " + gameTime + "] " + line);
 		System.out.println(printed.get(printed.size() - 1));
 	}
-	public enum ExplosionInteraction {
-		NONE
-	}
+	public enum ExplosionInteraction { NONE }
 }

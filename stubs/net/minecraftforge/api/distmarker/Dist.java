@@ -1,5 +1,3 @@
 // Stand-in for Forge (host), not the real class.
 package net.minecraftforge.api.distmarker;
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -9,13 +9,12 @@ public class IEventBus extends ArrayList<Map.Entry<Method, Object>> {
 				add(Map.entry(method, target));
 	}
 	public void post(Object event) {
-		for (Map.Entry<Method, Object> listener : this) {
-			try {
-				if (listener.getKey().getParameterTypes()[0].isInstance(event))
+		for (Map.Entry<Method, Object> listener : this)
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				try {
 					listener.getKey().invoke(listener.getValue(), event);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause());
-			}
-		}
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
+				}
 	}
 }

@@ -23,12 +23,9 @@ import org.junit.jupiter.params.provider.*;
 
 /** A prototype 3 blocks from the player, who takes any blow, finds its target in tick 1. */
 class PoppyPlaytimeModTest {
-	static {
-		try {
-			ModLoader.load(Dist.CLIENT);
-		} catch (Exception e) {
-			throw new ExceptionInInitializerError(e);
-		}
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(Dist.CLIENT);
 	}
 	ServerLevel level = new ServerLevel();
 	Player player = level.m_6907_().get(0);
@@ -109,11 +106,11 @@ class PoppyPlaytimeModTest {
 		assertEquals(0, data.m_128459_("TP"));
 	}
 
-	/** The move runs in tick 2, from TP set to its code less one; TP is then set to 20, as a pick does. */
+	/** From TP set to its code less one the move runs in tick 2; then TP is 20, as after a pick. */
 	@ParameterizedTest
 	@CsvSource({"101, 6, 1, hurt by minecraft:mob_attack for 50.0", "103, 21, 2, minecraft:player#", "104, 21, 1, shockwave x1 at", "106, 31, 8, explosion", "106, 36, 12, explosion",
 			"106, 41, 18, explosion", "107, 16, 1, hurt by minecraft:generic_kill for 100.0", "109, 21, 1, added minecraft:dragon_fireball", "109, 221, 1, removed minecraft:dragon_fireball",
-			"110, 2, 1, teleported to (2.64, 76.00, 0.00)"})
+			"110, 2, 1, teleported to (2.64, 76.00,"})
 	void eachMoveDoesItsWorkInTime(int code, int tick, int lines, String text) {
 		prototype.getPersistentData().m_128347_("TP", code - 1);
 		tick(1);

@@ -7,11 +7,7 @@ public abstract class BlockBehaviour {
 		public float f_60888_, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties strength(float destroyTime, float explosionResistance) {
-			f_60888_ = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public Properties strength(float destroyTime, float explosionResistance) { f_60888_ = destroyTime; this.explosionResistance = explosionResistance; return this; }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 	}
 }
