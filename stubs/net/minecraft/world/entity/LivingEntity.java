@@ -17,6 +17,15 @@ public class LivingEntity extends Entity {
 			level.log(this + " gets " + effect);
 		return true;
 	}
+	public boolean m_21023_(String effect) { return effects.containsKey(effect); }
+	public void m_6075_() {
+		effects.replaceAll((name, effect) -> {
+			if (name.equals(MobEffects.f_19605_) && effect.duration() % (50 >> effect.amplifier()) == 0 && health < getAttributeValue(Attributes.f_22276_))
+				health++;
+			return new MobEffectInstance(name, effect.duration() - 1, effect.amplifier());
+		});
+		effects.values().removeIf(effect -> effect.duration() == 0);
+	}
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;

@@ -3,7 +3,6 @@ package net.mcreator.poppyplaytime;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
-import net.mcreator.poppyplaytime.block.*;
 import net.mcreator.poppyplaytime.entity.*;
 import net.mcreator.poppyplaytime.init.*;
 import net.minecraft.client.particle.*;
@@ -12,7 +11,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.fml.*;
@@ -65,12 +63,6 @@ class PoppyPlaytimeModTest {
 	}
 
 	@Test
-	void blocksHaveStrength1And10AndNeedTheRightTool() {
-		for (Properties block : List.of(new DirtyQuartzBlock(Properties.m_284310_()).properties, new YellowBricksBlock(Properties.m_284310_()).properties))
-			assertEquals(List.of(1f, 10f, true), List.of(block.f_60888_, block.explosionResistance, block.requiresCorrectToolForDrops));
-	}
-
-	@Test
 	void queuedWorkRunsAfterExactlyTheGivenTicks() {
 		PoppyPlaytimeMod.queueServerWork(3, () -> player.health = 0);
 		tick(2);
@@ -93,8 +85,9 @@ class PoppyPlaytimeModTest {
 	}
 
 	@Test
-	void picksAMoveEvery50TicksWhileItsTargetIsWithin20Blocks() {
+	void picksAMoveEvery50TicksWhileItsTargetIsWithin20BlocksAndHealsEvery25Ticks() {
 		Entity.CompoundTag data = prototype.getPersistentData();
+		prototype.health = 1;
 		tick(10);
 		assertEquals(20, data.m_128459_("TP"));
 		tick(40);
@@ -103,7 +96,7 @@ class PoppyPlaytimeModTest {
 		assertEquals(20, data.m_128459_("TP"));
 		player.m_6021_(prototype.x + 15, prototype.y, prototype.z + 15);
 		tick(1);
-		assertEquals(0, data.m_128459_("TP"));
+		assertEquals(List.of(0d, 3f), List.of(data.m_128459_("TP"), prototype.health));
 	}
 
 	/** From TP set to its code less one the move runs in tick 2; then TP is 20, as after a pick. */

@@ -55,7 +55,7 @@ public class SpmProcedure {
             double sx = targetPlayer.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
             double sz = targetPlayer.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
             // The height comes from the heightmap, and the mob spawns one block above it.
-            int sy = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) sx, (int) sz);
+            int sy = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(sx), (int) Math.floor(sz));
 
             Entity entity = type.m_262496_(world, BlockPos.m_274561_(sx, sy + 1, sz), MobSpawnType.MOB_SUMMONED);
             if (entity != null) {
