@@ -20,7 +20,7 @@ public class LivingEntity extends Entity {
 	public boolean m_21023_(String effect) { return effects.containsKey(effect); }
 	public void m_6075_() {
 		effects.replaceAll((name, effect) -> {
-			if (name.equals(MobEffects.f_19605_) && effect.duration() % (50 >> effect.amplifier()) == 0 && health < getAttributeValue(Attributes.f_22276_))
+			if (name.equals(MobEffects.f_19605_) && effect.duration() % (50 >> effect.amplifier()) == 0 && health > 0 && health < getAttributeValue(Attributes.f_22276_))
 				health++;
 			return new MobEffectInstance(name, effect.duration() - 1, effect.amplifier());
 		});
