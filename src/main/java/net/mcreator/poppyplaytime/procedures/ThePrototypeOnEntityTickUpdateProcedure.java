@@ -1,7 +1,6 @@
 package net.mcreator.poppyplaytime.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
 import net.mcreator.poppyplaytime.PoppyPlaytimeMod;
 import net.mcreator.poppyplaytime.entity.ThePrototypeEntity;
@@ -51,7 +50,7 @@ public class ThePrototypeOnEntityTickUpdateProcedure {
         projectileLevel.m_7967_(fireball);
 
         PoppyPlaytimeMod.queueServerWork(200, () -> {
-            if (fireball != null && fireball.m_6084_()) {
+            if (fireball.m_6084_()) {
                 fireball.m_146870_();
             }
         });
