@@ -15,8 +15,8 @@ public class DamageProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         Vec3 center = new Vec3(x, y, z);
-        for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(5), e -> e != entity)) {
-            entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 50);
+        for (Entity nearbyEntity : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(5), e -> e != entity)) {
+            nearbyEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 50);
         }
         if (world instanceof ServerLevel level) {
             level.m_8767_(PoppyPlaytimeModParticleTypes.SHOCKWAVE.get(), x, y, z, 1, 0, 0, 0, 0);

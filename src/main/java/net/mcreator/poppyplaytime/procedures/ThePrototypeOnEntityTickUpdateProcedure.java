@@ -68,16 +68,16 @@ public class ThePrototypeOnEntityTickUpdateProcedure {
             }
         }
         Vec3 center = new Vec3(x, y, z);
-        for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(20),
+        for (Entity nearbyEntity : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(20),
                 e -> true).stream()
                 .sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).toList()) {
             // Only the mob's current target moves the counter. With no target, or when the entity
             // is not a Mob, TP stays where it is.
             Entity targetEntity = entity instanceof Mob mob ? mob.m_5448_() : null;
-            if (entityiterator == targetEntity) {
+            if (nearbyEntity == targetEntity) {
                 // The distance is compared squared: beyond 20 blocks (400) the counter drops to 0,
                 // otherwise it rises by one per tick.
-                if (entityiterator.m_20238_(entity.m_20182_()) > 20 * 20) {
+                if (nearbyEntity.m_20238_(entity.m_20182_()) > 20 * 20) {
                     entity.getPersistentData().m_128347_("TP", 0);
                 } else {
                     entity.getPersistentData().m_128347_("TP", entity.getPersistentData().m_128459_("TP") + 1);
@@ -103,15 +103,15 @@ public class ThePrototypeOnEntityTickUpdateProcedure {
         if (entity.getPersistentData().m_128459_("TP") == 101) {
             setPrototypeAnimation(entity, "attack");
             Vec3 blockCenter = new Vec3(x, y, z);
-            for (Entity entityiterator : world
+            for (Entity nearbyEntity : world
                     .m_6443_(Entity.class, new AABB(blockCenter, blockCenter).m_82400_(5), e -> true)
                     .stream()
                     .sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(blockCenter))).toList()) {
                 // Everything within 5 blocks except the prototype takes 50 damage 5 ticks later.
                 // The sort order changes nothing, since all of them are hit.
-                if (entityiterator != entity) {
+                if (nearbyEntity != entity) {
                     PoppyPlaytimeMod.queueServerWork(5,
-                            () -> entityiterator.m_6469_(new DamageSource(
+                            () -> nearbyEntity.m_6469_(new DamageSource(
                                     world.m_9598_().m_175515_(Registries.f_268580_)
                                             .m_246971_(DamageTypes.f_268566_)),
                                     50));
@@ -121,13 +121,13 @@ public class ThePrototypeOnEntityTickUpdateProcedure {
         if (entity.getPersistentData().m_128459_("TP") == 102) {
             setPrototypeAnimation(entity, "attack2");
             Vec3 blockCenter = new Vec3(x, y, z);
-            for (Entity entityiterator : world
+            for (Entity nearbyEntity : world
                     .m_6443_(Entity.class, new AABB(blockCenter, blockCenter).m_82400_(5), e -> true)
                     .stream()
                     .sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(blockCenter))).toList()) {
-                if (entityiterator != entity) {
+                if (nearbyEntity != entity) {
                     PoppyPlaytimeMod.queueServerWork(5,
-                            () -> entityiterator.m_6469_(new DamageSource(
+                            () -> nearbyEntity.m_6469_(new DamageSource(
                                     world.m_9598_().m_175515_(Registries.f_268580_)
                                             .m_246971_(DamageTypes.f_268566_)),
                                     50));
@@ -137,18 +137,18 @@ public class ThePrototypeOnEntityTickUpdateProcedure {
         if (entity.getPersistentData().m_128459_("TP") == 103) {
             setPrototypeAnimation(entity, "grab");
             Vec3 blockCenter = new Vec3(x, y, z);
-            for (Entity entityiterator : world
+            for (Entity nearbyEntity : world
                     .m_6443_(Entity.class, new AABB(blockCenter, blockCenter).m_82400_(15), e -> true)
                     .stream()
                     .sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(blockCenter))).toList()) {
                 // Only the target, and only when it is within 15 blocks, is pulled to wherever the
                 // prototype stands when the 20 ticks are up.
-                if (entityiterator == (entity instanceof Mob mob ? mob.m_5448_() : null)) {
+                if (nearbyEntity == (entity instanceof Mob mob ? mob.m_5448_() : null)) {
                     PoppyPlaytimeMod.queueServerWork(20, () -> {
-                        entityiterator.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+                        nearbyEntity.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                         // Players get a second call with the same position and their own rotation.
-                        if (entityiterator instanceof ServerPlayer serverPlayer) {
-                            serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entityiterator.m_146908_(), entityiterator.m_146909_());
+                        if (nearbyEntity instanceof ServerPlayer serverPlayer) {
+                            serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), nearbyEntity.m_146908_(), nearbyEntity.m_146909_());
                         }
                     });
                 }
@@ -165,21 +165,21 @@ public class ThePrototypeOnEntityTickUpdateProcedure {
             }
             setPrototypeAnimation(entity, "jumpscare");
             Vec3 blockCenter = new Vec3(x, y, z);
-            for (Entity entityiterator : world
+            for (Entity nearbyEntity : world
                     .m_6443_(Entity.class, new AABB(blockCenter, blockCenter).m_82400_(5), e -> true)
                     .stream()
                     .sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(blockCenter))).toList()) {
-                if (entityiterator == (entity instanceof Mob mob ? mob.m_5448_() : null)) {
+                if (nearbyEntity == (entity instanceof Mob mob ? mob.m_5448_() : null)) {
                     // The target is moved 8 blocks above the prototype now, and the 100 damage
                     // lands 15 ticks later.
-                    entityiterator.m_6021_(entity.m_20185_(), entity.m_20186_() + 8, entity.m_20189_());
+                    nearbyEntity.m_6021_(entity.m_20185_(), entity.m_20186_() + 8, entity.m_20189_());
                     PoppyPlaytimeMod.queueServerWork(15,
-                            () -> entityiterator.m_6469_(new DamageSource(
+                            () -> nearbyEntity.m_6469_(new DamageSource(
                                     world.m_9598_().m_175515_(Registries.f_268580_)
                                             .m_246971_(DamageTypes.f_286979_)),
                                     100));
-                    if (entityiterator instanceof LivingEntity _entity)
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 100));
+                    if (nearbyEntity instanceof LivingEntity livingTarget)
+                        livingTarget.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 100));
                 }
             }
         }
@@ -189,18 +189,18 @@ public class ThePrototypeOnEntityTickUpdateProcedure {
             }
             setPrototypeAnimation(entity, "jumpscare2");
             Vec3 blockCenter = new Vec3(x, y, z);
-            for (Entity entityiterator : world
+            for (Entity nearbyEntity : world
                     .m_6443_(Entity.class, new AABB(blockCenter, blockCenter).m_82400_(5), e -> true)
                     .stream()
                     .sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(blockCenter))).toList()) {
-                if (entityiterator == (entity instanceof Mob mob ? mob.m_5448_() : null)) {
-                    if (entityiterator instanceof LivingEntity _entity)
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 100));
+                if (nearbyEntity == (entity instanceof Mob mob ? mob.m_5448_() : null)) {
+                    if (nearbyEntity instanceof LivingEntity livingTarget)
+                        livingTarget.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 100));
                     // This mirrors 107, except the effect comes before the move and the damage
                     // lands after 20 ticks with a different damage type.
-                    entityiterator.m_6021_(entity.m_20185_(), entity.m_20186_() + 8, entity.m_20189_());
+                    nearbyEntity.m_6021_(entity.m_20185_(), entity.m_20186_() + 8, entity.m_20189_());
                     PoppyPlaytimeMod.queueServerWork(20,
-                            () -> entityiterator.m_6469_(new DamageSource(
+                            () -> nearbyEntity.m_6469_(new DamageSource(
                                     world.m_9598_().m_175515_(Registries.f_268580_)
                                             .m_246971_(DamageTypes.f_268433_)),
                                     100));
@@ -234,20 +234,20 @@ public class ThePrototypeOnEntityTickUpdateProcedure {
             // prototype's position after 30 ticks.
             PoppyPlaytimeMod.queueServerWork(30, () -> CombatProcedure.execute(world, x, y, z));
         }
-        if (entity.getPersistentData().m_128459_("TP") == 109 && world instanceof ServerLevel _level) {
+        if (entity.getPersistentData().m_128459_("TP") == 109 && world instanceof ServerLevel serverLevel) {
             // Three fireballs fire at 0, 10 and 20 ticks, each aimed with the look vector at its
             // own firing time.
-            spawnAndDespawnFireball(entity, _level);
-            PoppyPlaytimeMod.queueServerWork(10, () -> spawnAndDespawnFireball(entity, _level));
-            PoppyPlaytimeMod.queueServerWork(20, () -> spawnAndDespawnFireball(entity, _level));
+            spawnAndDespawnFireball(entity, serverLevel);
+            PoppyPlaytimeMod.queueServerWork(10, () -> spawnAndDespawnFireball(entity, serverLevel));
+            PoppyPlaytimeMod.queueServerWork(20, () -> spawnAndDespawnFireball(entity, serverLevel));
         }
         if (entity.getPersistentData().m_128459_("TP") == 110) {
-            if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 10));
-            if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3));
-            if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
+            if (entity instanceof LivingEntity livingEntity)
+                livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 10));
+            if (entity instanceof LivingEntity livingEntity)
+                livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3));
+            if (entity instanceof LivingEntity livingEntity)
+                livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
             // Three effects are applied to itself for 60 ticks, then it jumps 12 blocks straight
             // up.
             entity.m_6021_(entity.m_20185_(), entity.m_20186_() + 12, entity.m_20189_());
