@@ -60,7 +60,7 @@ public class ThePrototypeOnEntityTickUpdateProcedure {
         if (entity == null)
             return;
         if (entity.m_6084_()) {
-            CProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+            ChaseProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
             // The effect is given again for 60 ticks each time it runs out, so it never lapses and
             // heals every 25 ticks while the entity lives.
             if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_() && !livingEntity.m_21023_(MobEffects.f_19605_)) {

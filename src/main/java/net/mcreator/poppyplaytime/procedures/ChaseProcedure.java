@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
 
-public class CProcedure {
+public class ChaseProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity instanceof Mob mob && mob.m_5448_() != null && world instanceof ServerLevel level) {

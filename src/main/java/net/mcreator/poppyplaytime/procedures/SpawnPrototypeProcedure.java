@@ -19,7 +19,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class SpmProcedure {
+public class SpawnPrototypeProcedure {
 
     @SubscribeEvent
     public static void onWorldTick(TickEvent.LevelTickEvent event) {
